@@ -13,11 +13,11 @@ public class Element extends Type {
 	/**
 	 *  Gets the name of the XML element.
 	 */
-	public final QName name=null;
+	public final QName name;
 	/**
 	 *  Gets the type of the element.
 	 */
-	public final Type contentType=null;
+	public final Type contentType;
 	/**
 	 *  Gets a value indicating whether the element is nillable.
 	 */
@@ -48,6 +48,8 @@ public class Element extends Type {
 		// Element reports type value 0, the same as every primitive constant in Type, so value
 		// alone cannot tell an element from a primitive.
 		super( 0 );
+		this.name=name;
+		this.contentType=elementType;
 		// Defaults describe one required occurrence: exactly once, not optional, not an array and
 		// not nillable.
 		this.minOccurs=1;
@@ -68,6 +70,8 @@ public class Element extends Type {
 	public Element(QName name,Type elementType,int minOccurs,int maxOccurs,boolean isNillable) throws IllegalArgumentException {
 		// The type value is 0 here too, whatever the arguments are.
 		super( 0 );
+		this.name=name;
+		this.contentType=elementType;
 		this.minOccurs=minOccurs;
 		this.isOptional=isNillable;
 		this.maxOccurs=minOccurs;
