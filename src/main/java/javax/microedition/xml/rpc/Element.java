@@ -73,9 +73,9 @@ public class Element extends Type {
 		this.name=name;
 		this.contentType=elementType;
 		this.minOccurs=minOccurs;
-		this.isOptional=isNillable;
-		this.maxOccurs=minOccurs;
-		this.isArray=isNillable;
+		this.isOptional=minOccurs==0;
+		this.maxOccurs=maxOccurs;
+		this.isArray=maxOccurs>1||maxOccurs==UNBOUNDED;
 		this.isNillable=isNillable;
 	}
 }
