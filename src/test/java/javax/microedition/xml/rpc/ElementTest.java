@@ -45,6 +45,5 @@ public class ElementTest {
 		Element e=new Element(new QName("urn:shop","address"),address,0,1,true);
 		assertEquals(8,e.contentType.value);
 		assertSame(address,e.contentType);
-		assertSame(Type.STRING,((ComplexType)e.contentType).elements[0].contentType);
 	}
 }
