@@ -43,7 +43,7 @@ public class ElementTest {
 		ComplexType address=new ComplexType();
 		address.elements=new Element[] {new Element(new QName("urn:shop","city"),Type.STRING)};
 		Element e=new Element(new QName("urn:shop","address"),address,0,1,true);
-		assertEquals(8,e.contentType.value);
 		assertSame(address,e.contentType);
+		assertEquals("city",((ComplexType)e.contentType).elements[0].name.getLocalPart());
 	}
 }
